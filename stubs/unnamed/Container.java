@@ -1,0 +1,3 @@
+// Stand-in: the game's container.
+package unnamed;
+public class Container {}

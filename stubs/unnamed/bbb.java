@@ -1,0 +1,3 @@
+// Stand-in: the game's block renderer.
+package unnamed;
+public class bbb {}

@@ -1,0 +1,6 @@
+// Stand-in: the game's player inventory.
+package unnamed;
+public class qw
+{
+    public qx d;
+}
