@@ -1,0 +1,8 @@
+package cubex2.mods.multipagechest;
+
+public class InventoryMPCPage
+{
+    public InventoryMPCPage(TileEntityMultiPageChest chest, int page)
+    {
+    }
+}
