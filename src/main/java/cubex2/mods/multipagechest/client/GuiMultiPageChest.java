@@ -43,10 +43,10 @@ public class GuiMultiPageChest extends avf
         this.i.clear();
         // Top-left origin of the screen area; the buttons are placed relative to it, and drawing
         // uses the same formula.
-        int xnull = (this.g - this.b) / 2;
-        int ynull = (this.h - this.c) / 2;
-        this.i.add(new atb(300, xnull + 189, ynull + 190, 20, 20, "-"));
-        this.i.add(new atb(301, xnull + 189 + 20, ynull + 190, 20, 20, "+"));
+        int x = (this.g - this.b) / 2;
+        int y = (this.h - this.c) / 2;
+        this.i.add(new atb(300, x + 189, y + 190, 20, 20, "-"));
+        this.i.add(new atb(301, x + 189 + 20, y + 190, 20, 20, "+"));
     }
 
     @Override
