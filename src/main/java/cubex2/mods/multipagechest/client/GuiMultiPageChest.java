@@ -92,7 +92,7 @@ public class GuiMultiPageChest extends avf
         // limit of 4.
         this.l.b(String.valueOf(page + 1), 195, 179, 0x404040);
         this.l.b("/", 209, 179, 0x404040);
-        this.l.b(String.valueOf(5), 218, 179, 0x404040);
+        this.l.b("5", 218, 179, 0x404040);
 
     }
 
