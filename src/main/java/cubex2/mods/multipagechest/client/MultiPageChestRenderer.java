@@ -23,7 +23,7 @@ public class MultiPageChestRenderer implements ISimpleBlockRenderingHandler
             GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
             GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
             MultiPageChestItemRenderHelper.instance.renderChest(block, metadata, 0.0F);
-            GL11.glEnable('\u803a');
+            GL11.glEnable(0x803A);
 
         }
     }
